@@ -230,15 +230,12 @@ public class OrgTreeParam {
     // Adds three labels in a fixed order: enable with condition false, structure.viewenable with
     // condition false, and structure.isfreeze with condition true. The first two share the text
     // from resource key OrgTreeParam_0, and the third uses OrgTreeParam_1.
-    this.defaultLabelList.add(getDefaultLabel("enable", Boolean.valueOf(false), 
-          
-          ResManager.loadKDString("禁", "OrgTreeParam_0", "bos-mservice-org-api", new Object[0])));
-    this.defaultLabelList.add(getDefaultLabel("structure.viewenable", Boolean.valueOf(false), 
-          
-          ResManager.loadKDString("禁", "OrgTreeParam_0", "bos-mservice-org-api", new Object[0])));
-    this.defaultLabelList.add(getDefaultLabel("structure.isfreeze", Boolean.valueOf(true), 
-          
-          ResManager.loadKDString("封", "OrgTreeParam_1", "bos-mservice-org-api", new Object[0])));
+    this.defaultLabelList.add(getDefaultLabel("enable", false,
+          ResManager.loadKDString("禁", "OrgTreeParam_0", "bos-mservice-org-api")));
+    this.defaultLabelList.add(getDefaultLabel("structure.viewenable", false,
+          ResManager.loadKDString("禁", "OrgTreeParam_0", "bos-mservice-org-api")));
+    this.defaultLabelList.add(getDefaultLabel("structure.isfreeze", true,
+          ResManager.loadKDString("封", "OrgTreeParam_1", "bos-mservice-org-api")));
     return this.defaultLabelList;
   }
   
@@ -249,7 +246,7 @@ public class OrgTreeParam {
    * "Frozen". A missing key or a null value keeps the resource text.
    */
   private OrgTreeNodeLabel getDefaultLabel(String property, Object showCondition, String text) {
-    OrgTreeNodeLabel label = new OrgTreeNodeLabel(property, showCondition, text, "#B2B2B2", "#666666");
+    OrgTreeNodeLabel label = new OrgTreeNodeLabel(property, showCondition, text, MARK_NODE_COLOR, MARK_LABEL_COLOR);
     label.setSingleOne(true);
     label.setDisableType(true);
     if (this.markNameMap != null) {
