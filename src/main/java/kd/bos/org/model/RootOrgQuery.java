@@ -29,9 +29,9 @@ public class RootOrgQuery {
    */
   public RootOrgQuery(long viewId, long orgId) {
     if (viewId > 0L)
-      this.viewIds.add(Long.valueOf(viewId)); 
+      this.viewIds.add(viewId); 
     if (orgId > 0L)
-      this.orgIds.add(Long.valueOf(orgId)); 
+      this.orgIds.add(orgId); 
   }
   
   /**
